@@ -1,0 +1,12 @@
+package net.mcreator.moregrind.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Item with default properties only: no durability and no special behaviour.
+ */
+public class RawDiamondItem extends Item {
+	public RawDiamondItem() {
+		super(new Item.Properties());
+	}
+}
