@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.phys;
+public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {}
