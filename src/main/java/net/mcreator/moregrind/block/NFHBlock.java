@@ -1,0 +1,9 @@
+package net.mcreator.moregrind.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class NFHBlock extends Block {
+	public NFHBlock() {
+		super(Block.Properties.of());
+	}
+}
