@@ -80,10 +80,10 @@ class MoreGrindModTest {
 
 	@Test
 	void theForgeForgesAfterAHundredTicksWhenARecipeMatchesAndFits() {
-		Player lit = open(2, NETHERITE_FORGE.get(), BLAZE_POWDER, NETHERITE_SCRAP, NETHERITE_SCRAP, GOLD_INGOT);
 		Player unlit = open(3, NETHERITE_FORGE.get(), BLAZE_POWDER, DIRT, NETHERITE_SCRAP, GOLD_INGOT);
 		Player full = open(4, NETHERITE_FORGE.get(), BLAZE_POWDER, NETHERITE_SCRAP, NETHERITE_SCRAP, GOLD_INGOT, DIRT);
-		game.tick(96);
+		Player lit = open(2, NETHERITE_FORGE.get(), BLAZE_POWDER, NETHERITE_SCRAP, NETHERITE_SCRAP, GOLD_INGOT);
+		game.tick(98);
 		assertTrue(lit.containerMenu.slots.get(4).getItem().isEmpty());
 		game.tick(1);
 		assertEquals("[11 blaze_powder, 0 air, 1 netherite_ingot, 12 blaze_powder, 1 dirt, 12 blaze_powder, 1 dirt]", List.of(lit.containerMenu.slots.get(0), lit.containerMenu.slots.get(3),
@@ -96,7 +96,7 @@ class MoreGrindModTest {
 		open(5, SIFTER.get(), IRON_DUST.get(), STONE_SIFTING_HAMMER.get());
 		open(6, NETHERITE_FORGE.get(), BLAZE_POWDER, NETHERITE_SCRAP, NETHERITE_SCRAP, GOLD_INGOT, NETHERITE_INGOT);
 		var top = game.level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(5, 0, 0), Direction.UP);
-		assertEquals("[1 iron_dust, 0 air, 0 air, 13 iron_dust, 1 netherite_ingot]", List.of(top.insertItem(2, new ItemStack(IRON_DUST.get()), false),
+		assertEquals("[1 iron_nugget, 0 air, 0 air, 13 iron_dust, 1 netherite_ingot]", List.of(top.insertItem(2, new ItemStack(IRON_NUGGET), false),
 				top.extractItem(2, 1, false), top.insertItem(0, new ItemStack(IRON_DUST.get()), false), top.extractItem(0, 64, false), game.level.getCapability(
 						Capabilities.ItemHandler.BLOCK, new BlockPos(6, 0, 0), Direction.DOWN).extractItem(4, 1, false)).stream().map(MoreGrindModTest::id).toList().toString());
 		NetheriteForgeBlockEntity loaded = new NetheriteForgeBlockEntity(null, null);
