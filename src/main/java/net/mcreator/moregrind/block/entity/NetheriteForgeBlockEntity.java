@@ -23,6 +23,7 @@ public class NetheriteForgeBlockEntity extends SifterBlockEntity implements Reci
 		return new NetheriteForgeUIMenu(id, inventory, this);
 	}
 
+	// As a recipe input the forge is slots 0 to 3.
 	public int size() {
 		return 4;
 	}
