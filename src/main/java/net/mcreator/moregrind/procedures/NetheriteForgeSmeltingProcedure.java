@@ -13,7 +13,7 @@ public class NetheriteForgeSmeltingProcedure {
 			if (fuel == 0) {
 				ItemStack result = NetheriteForgeFuelProcedure.getResult(world, x, y, z);
 				if (!result.isEmpty()) {
-					for (int i = 0; i < 4; i++)
+					for (int i = 0; i < forge.size(); i++)
 						forge.removeItem(i, 1);
 					result.grow(forge.getItem(4).getCount());
 					forge.setItem(4, result);
